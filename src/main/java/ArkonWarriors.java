@@ -210,12 +210,13 @@ public class ArkonWarriors extends MIDlet
             // step.
             store=""+level1+"@"+level2+"*"+life+":"+health;
             SaveGame.saveGame(store);
-            // Each completed level adds 3 to alife.
-            alife+=3;
+            // Each completed level adds 3 to alife, kept over the reset that loadlevel makes.
+            int lives=alife+3;
             // Past level 3, End() is called, but loadlevel still runs afterwards with level 4.
             if(level>3)
                 End();
             loadlevel(level);
+            alife=lives;
             levelch=1;
             mode=0;
             eno=0;
