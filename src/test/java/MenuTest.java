@@ -105,6 +105,18 @@ public class MenuTest extends MidletHarness {
         assertEquals(1, again.no);
     }
 
+    @Test
+    public void malformedSaveLeavesTheLevelsAndAMissingSoundLoadsAsNull() throws Exception {
+        ArkonWarriors m = start();
+        m.restartGame("3@2*5:0");
+        assertEquals(3, m.level1);
+        assertEquals(2, m.level2);
+        m.restartGame("3*2@");
+        assertEquals(3, m.level1);
+        assertEquals(2, m.level2);
+        assertEquals(null, ArkonWarriors.a(m, "/missing.ott", new byte[200]));
+    }
+
     /** Counts the plays of one of the MIDlet's sounds. */
     static class CountingSound extends Sound {
         int plays;
