@@ -57,19 +57,12 @@ public class MidletHarness {
         m.obj.keyPressed(RIGHT_SOFT);
     }
 
+    /** Polls until the condition holds, and fails after ten seconds. */
     public static void await(Condition condition) throws InterruptedException {
-        assertTrue("timed out", waitFor(condition));
-    }
-
-    /** Polls until the condition holds, for at most ten seconds. */
-    public static boolean waitFor(Condition condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            if (condition.holds()) {
-                return true;
-            }
+        while (!condition.holds()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(5);
         }
-        return condition.holds();
     }
 }

@@ -2,15 +2,15 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class StartTest {
+public class StartTest extends MidletHarness {
 
     @Test
     public void loaderLoadsEveryResourceThenTitleThenMainMenu() throws Exception {
-        final ArkonWarriors m = MidletHarness.start();
-        assertTrue(MidletHarness.waitFor(() -> m.a == 1));
+        final ArkonWarriors m = start();
+        await(() -> m.a == 1);
         assertTrue(m.toimg == 23);
         assertTrue(m.aviz != null && m.gintro != null && m.img[11] != null && m.kidai != null && m.intros != null);
-        m.intro.keyPressed(-5);
-        assertTrue(MidletHarness.waitFor(() -> m.a == 2));
+        m.intro.keyPressed(FIRE);
+        await(() -> m.a == 2);
     }
 }
