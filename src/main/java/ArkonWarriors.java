@@ -486,7 +486,8 @@ public class ArkonWarriors extends MIDlet
 			die.stop();
 			hit.play(1);
 		}
-		if (act=="die" && sound==0) {
+		// The die sound starts once, at frame 1, which a death set below reaches as well.
+		if (act=="die" && mfr==1 && sound==0) {
 			hit.stop();
 			hurt.stop();
 			jaws.stop();
@@ -619,7 +620,7 @@ public class ArkonWarriors extends MIDlet
 			}
 		}
 // поведение коварного вражьего жита
-		if (level==3 && act!="die"){
+		if (level==3 && act!="die" && mov!="die"){
 			if (alt>600 && al[2][0]>0) {
 				// Once alt passes 600, the second al enemy is kept 10 units behind the first. This
 				// is the equality tested in the attack branch below.
@@ -674,7 +675,7 @@ public class ArkonWarriors extends MIDlet
 		}
 		
 // поведение банши		
-		if (level==2 && act!="die"){
+		if (level==2 && act!="die" && mov!="die"){
 			for (i=0; i<3; i++){
 				// eno ends up as the last in-range index. If none is in range, it keeps its
 				// previous value.
@@ -709,13 +710,12 @@ public class ArkonWarriors extends MIDlet
 				else mov="walk";
 			}
 			if ((bu[0][eno]+X)<-80) bu[1][eno]=0;
-			// Only banshees 0 and 1 are checked here, so index 2 being active does not keep mode
-			// at 1.
-			if (bu[1][0]==0 && bu[1][1]==0) mode=0;
+			// mode returns to 0 only when no banshee is active.
+			if (bu[1][0]==0 && bu[1][1]==0 && bu[1][2]==0) mode=0;
 		}
 		
 // поведение зомби
-		if (level==1 && act!="die"){
+		if (level==1 && act!="die" && mov!="die"){
 			for (i=0; i<5; i++){
 				if ((go[0][i]+X)>0 && (go[0][i]+X)<176 && go[2][i]>0){
 					eno=i;
@@ -1119,10 +1119,12 @@ public byte HighScoreDisplayDB(){
 		}
 		
  		FieldMover fm=new FieldMover(this);
- 	        Timer t=new Timer();
+ 	        // The timer of an earlier start stops, so one timer drives the screens after a resume.
+ 	        timer.cancel();
+ 	        timer=new Timer();
  	        // The task runs at once and then about every 60 ms on the timer thread, not the
  	        // display thread.
- 	        t.schedule(fm,0L,60L);
+ 	        timer.schedule(fm,0L,60L);
 		// intro is made by the constructor, before startApp runs.
 		display.setCurrent(intro);
 		
@@ -2708,9 +2710,10 @@ public byte HighScoreDisplayDB(){
                     }
                     // Cage drops in steps of 44 pixels
                     if (cage1 >= 1) {
-                        // cage1 stops at 4. The cage y is -127 + 44*(cage1 - 1), which ends at 5.
-                        // While cage1 is non-zero, the cage is drawn over every button.
-                        if (++cage1 >= 4) {
+                        // cage1 rises once per tick, on the first button, and stops at 4. The cage
+                        // y is -127 + 44*(cage1 - 1), which ends at 5. While cage1 is non-zero,
+                        // the cage is drawn over every button.
+                        if (i == 0 && ++cage1 >= 4) {
                             cage1 = 4;
                         }
                         switch (cage1) {
@@ -2732,15 +2735,15 @@ public byte HighScoreDisplayDB(){
 
                 // Level 3 enemy
                 if (level == 3) {
+                    // gf is the level 3 enemy's shot timer. It is started at 1 by the attack
+                    // frame and advanced once each tick until 4, where the beam reaches full
+                    // length.
+                    if (gf > 0) {
+                        gf++;
+                    }
                     for (int i = 0; i < 2; i++) {
                         if (al[1][i] == 1) {
-                            if (al[2][i] > 0) {
-                                // gf is the level 3 enemy's shot timer. It is started at 1 by the
-                                // attack frame and advanced each tick until 4, where the beam
-                                // reaches full length.
-                                if (gf > 0) {
-                                    gf++;
-                                }
+                            if (al[2][i] > 0 || mov == "die") {
                                 switch (gf) {
                                     case 1:
                                         g.setClip(0, 0, w, h);
@@ -2777,12 +2780,12 @@ public byte HighScoreDisplayDB(){
                                         g.fillRect(al[0][i] + X - 55, 156, 48, 3);
                                         g.setColor(0, 255, 255);
                                         g.fillRect(al[0][i] + X - 55, 157, 48, 1);
-                                        // On the last beam step, the hero is hit unless up is held
-                                        // and the beam's left end is still at 80 or beyond. A
-                                        // blocked shot raises deff. A life is taken here directly
-                                        // only when the second enemy stands exactly 10 px right of
-                                        // the first.
-                                        if (up == 0 && al[0][i] + X - 55 < 80) {
+                                        // On the last beam step, the hero is hit unless up is held,
+                                        // the hero is dying, or the beam's left end is still at 80
+                                        // or beyond. Otherwise deff is raised. A life is taken here
+                                        // directly only when the second enemy stands exactly 10 px
+                                        // right of the first.
+                                        if (up == 0 && act != "die" && al[0][i] + X - 55 < 80) {
                                             act = "hit";
                                             hita = 1;
                                             mfr = 0;
@@ -2879,11 +2882,12 @@ public byte HighScoreDisplayDB(){
                                             g.setClip(al[0][i] + X + 15, 139, 32, 46);
                                             g.drawImage(gorilla, al[0][i] + X - 120 + 15, 139, Graphics.TOP | Graphics.LEFT);
                                             // When the level 3 enemy dies, all three spike groups
-                                            // are placed at world x 88.
+                                            // are placed at world x 88 and the enemies stand again.
                                             mfr = 0;
                                             kate[0] = 88;
                                             kate[1] = kate[0];
                                             kate[2] = kate[1];
+                                            mov = "stand";
                                             break;
                                     }
                                 }
@@ -2916,11 +2920,11 @@ public byte HighScoreDisplayDB(){
                 // Bullman
                 if (level == 2) {
                     // Levels 1 and 2 draw only the current enemy, eno. Row 1 of its table must be
-                    // 1 and row 2 (health) above 0 for it to appear.
+                    // 1 and row 2 (health) above 0, or its death be playing, for it to appear.
                     int i = eno;
 
                     if (bu[1][i] == 1) {
-                        if (bu[2][i] > 0) {
+                        if (bu[2][i] > 0 || mov == "die") {
                             if (mov == "stand") {
                                 g.setClip(bu[0][i] + X, 133, 41, 53);
                                 g.drawImage(bull, bu[0][i] + X - 68, 63, Graphics.TOP | Graphics.LEFT);
@@ -3050,7 +3054,7 @@ public byte HighScoreDisplayDB(){
                     int i = eno;
 
                     if (go[1][i] == 1) {
-                        if (go[2][i] > 0) {
+                        if (go[2][i] > 0 || mov == "die") {
                             if (mov == "stand") {
                                 g.setClip(go[0][i] + X, 140, 47, 46);
                                 g.drawImage(gorilla, go[0][i] - 44 + X, 140, Graphics.TOP | Graphics.LEFT);
@@ -3096,6 +3100,11 @@ public byte HighScoreDisplayDB(){
                                 // starts walking.
                                 go[0][i] -= 8;
                             } else if (mov == "walk") {
+                                // The gorilla advances 3 px on walk frames 0 to 2 and pauses on
+                                // frame 3.
+                                if (mfre < 3) {
+                                    go[0][i] -= 3;
+                                }
                                 switch (mfre) {
                                     case 0:
                                         g.setClip(go[0][i] + X, 140, 44, 46);
@@ -3114,11 +3123,6 @@ public byte HighScoreDisplayDB(){
                                         g.drawImage(gorilla, go[0][i] - 44 + X, 140, Graphics.TOP | Graphics.LEFT);
                                         mfre = 0;
                                         break;
-                                }
-                                // The gorilla advances 3 px on walk frames 0 to 2 and pauses on
-                                // frame 3.
-                                if (mfre < 3) {
-                                    go[0][i] -= 3;
                                 }
                             } else if (mov == "att") {
                                 switch (mfre) {
@@ -3502,11 +3506,11 @@ public byte HighScoreDisplayDB(){
 			g.drawString("Warriors. Your destiny once ", 10,106, Graphics.LEFT | Graphics.TOP);
 			g.drawString("lead to Slavery, but now ", 10,118, Graphics.LEFT | Graphics.TOP);
 			g.drawString("it\u2019s death. Your little ", 10,130, Graphics.LEFT | Graphics.TOP);
-			g.drawString("victory is but a drop in ", 10,132, Graphics.LEFT | Graphics.TOP);
-			g.drawString("the ocean. Face the wave of", 10,144, Graphics.LEFT | Graphics.TOP);
-			g.drawString("my forces now.", 10,156, Graphics.LEFT | Graphics.TOP);
-			g.drawString("Your destruction is my ", 10,168, Graphics.LEFT | Graphics.TOP);
-			g.drawString("sweet revenge.",10,170, Graphics.LEFT | Graphics.TOP);
+			g.drawString("victory is but a drop in ", 10,142, Graphics.LEFT | Graphics.TOP);
+			g.drawString("the ocean. Face the wave of", 10,154, Graphics.LEFT | Graphics.TOP);
+			g.drawString("my forces now.", 10,166, Graphics.LEFT | Graphics.TOP);
+			g.drawString("Your destruction is my ", 10,178, Graphics.LEFT | Graphics.TOP);
+			g.drawString("sweet revenge.",10,190, Graphics.LEFT | Graphics.TOP);
 
 			g.drawString("GameOver",warriors.w/2, warriors.h -12, Graphics.HCENTER | Graphics.TOP);
 

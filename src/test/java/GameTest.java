@@ -2,6 +2,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import org.junit.Test;
 
 public class GameTest extends MidletHarness {
@@ -53,6 +57,7 @@ public class GameTest extends MidletHarness {
         await(() -> m.alife < 50);
         m.obj.keyPressed(FIRE);
         await(() -> m.go[2][0] <= 0 && m.fight == 0 && m.mode == 0);
+        await(() -> m.mov == "stand");
         m.obj.keyReleased(FIRE);
     }
 
@@ -224,6 +229,16 @@ public class GameTest extends MidletHarness {
         m.obj.keyPressed(RIGHT_SOFT);
         await(() -> m.a == 15 && m.gameover.isShown());
         await(() -> m.HighScoreDisplayDB() == 50);
+        final List<Integer> lines = new ArrayList<>();
+        m.gameover.paint(new Graphics() {
+            public void drawString(String text, int x, int y, int anchor) {
+                lines.add(y);
+            }
+        });
+        final int height = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL).getHeight();
+        for (int k = 1; k < lines.size(); k++) {
+            assertTrue(lines.get(k) - lines.get(k - 1) >= height);
+        }
         m.gameover.keyPressed(FIRE);
         await(() -> m.a == 2 && m.intro.isShown());
     }

@@ -12,5 +12,13 @@ public class StartTest extends MidletHarness {
         assertTrue(m.aviz != null && m.gintro != null && m.img[11] != null && m.kidai != null && m.intros != null);
         m.intro.keyPressed(FIRE);
         await(() -> m.a == 2);
+        final long timers = timerThreads();
+        m.pauseApp();
+        m.startApp();
+        await(() -> timerThreads() == timers && m.a == 1);
+    }
+
+    static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 }
