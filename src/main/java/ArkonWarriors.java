@@ -37,13 +37,13 @@ public class ArkonWarriors extends MIDlet
         }
 
         /**
-         * The state value a selects the screen: 10 scrolls the game, 15 the game-over screen, any
+         * The state selects the screen: 10 scrolls the game, 15 the game-over screen, any
          * other value the intro.
          */
         public void run() {
-            if (owner.a == 10) {
+            if (owner.state == 10) {
                 owner.obj.scroll();
-            } else if (owner.a == 15) {
+            } else if (owner.state == 15) {
                 owner.gameover.scroll11();
             } else {
                 owner.intro.scroll1();
@@ -156,16 +156,16 @@ public class ArkonWarriors extends MIDlet
     /**
      * All sounds are built with the same 200-byte soundData buffer.
      */
-    Sound intros = a(this,"/intro.ott",soundData);
-    Sound hit = a(this,"/hit.ott",soundData);
-    Sound hurt = a(this,"/hurt.ott",soundData);
-    Sound jaws = a(this,"/jaws.ott",soundData);
-    Sound die = a(this,"/die.ott",soundData);
+    Sound intros = loadSound(this,"/intro.ott",soundData);
+    Sound hit = loadSound(this,"/hit.ott",soundData);
+    Sound hurt = loadSound(this,"/hurt.ott",soundData);
+    Sound jaws = loadSound(this,"/jaws.ott",soundData);
+    Sound die = loadSound(this,"/die.ott",soundData);
     public Image img[] = new Image[12];
     public Graphics g1;
     public Image kidai,bul,menun,load,bhishma,gover,gintro,bg,joy;
    
-    int a,cnt,j,selx, sely,selno,right,left,fire,sound=0,w,h,intcnt,game,no,xy,gend,scr;
+    int state,cnt,j,selx, sely,selno,right,left,fire,sound=0,w,h,intcnt,game,no,xy,gend,scr;
    
    static final String DBNAME = "Test";
     public boolean highscorecheck = true;            //variables for HighScore 
@@ -885,7 +885,7 @@ public class ArkonWarriors extends MIDlet
 
 				// Step 23 switches the active screen and starts the intro music; toimg is not
 				// advanced here.
-				case 23 : a=1;
+				case 23 : state=1;
 						intros.play(1);
 
 
@@ -966,7 +966,7 @@ public void PlayAgain(){
 		display.setCurrent(gameover);
 	}
 // Parses a string of hex digit pairs into bytes
-public static byte[] a(String hex)
+public static byte[] hexToBytes(String hex)
 {
 	 byte data[];
 	 // Upper-casing lets 'a'..'f' take the same 'A'+10 path as 'A'..'F'.
@@ -992,7 +992,7 @@ public static byte[] a(String hex)
 	    }
 	    return data;
 }
-public  static Sound a(MIDlet mid,String s,byte[] buffer)
+public  static Sound loadSound(MIDlet mid,String s,byte[] buffer)
 {
 	Sound sound;
 	int i;
@@ -1078,7 +1078,7 @@ public byte HighScoreDisplayDB(){
 	public  void startApp(){
 			sg=0;levelch=0;level=1;nov=1;nof=1;eno=0;toimgs=20;toimg=1;
 		act="stand";mov="stand";maxfr=0;maxfre=7;mode=0;player=1;
-		px=0;py=-44;pan=0;hx=40;hy=130;fight=0;alife=5;cage1=0;deff=0;alt=0;a=0;
+		px=0;py=-44;pan=0;hx=40;hy=130;fight=0;alife=5;cage1=0;deff=0;alt=0;state=0;
 		
 		cnt=0;
 		sound=0;
@@ -1176,11 +1176,11 @@ public byte HighScoreDisplayDB(){
 			case Canvas.FIRE:{
 				if(!warriors.checkPause){
 
-					// With "it" at 105, FIRE leaves for the intro (a=33) instead of shooting; fire
+					// With "it" at 105, FIRE leaves for the intro (state 33) instead of shooting; fire
 					// is cleared so no shot remains held.
 					if(warriors.it==105)
 					{
-						warriors.a=33;warriors.fire=0;
+						warriors.state=33;warriors.fire=0;
 						warriors.display.setCurrent(warriors.intro);	//Shifting canvas to intro
 					}
 					else {	
@@ -1192,16 +1192,16 @@ public byte HighScoreDisplayDB(){
 			};break;
 			default:
 				// The -6 soft key goes back to the intro: with "it" at 105 it sets the same state
-				// as FIRE (a=33); otherwise it clears gamePaint and sets a=22.
+				// as FIRE (state 33); otherwise it clears gamePaint and sets state 22.
 				if(keyCode==-6&&!warriors.checkPause){
 					if(warriors.it==105)
 					{
-						warriors.a=33;warriors.fire=0;
+						warriors.state=33;warriors.fire=0;
 						warriors.display.setCurrent(warriors.intro);	//Shifting canvas to intro
 					}
 					else {	
 						warriors.gamePaint=0;
-						warriors.a=22;
+						warriors.state=22;
 						warriors.display.setCurrent(warriors.intro);	
 					}
 				}
@@ -3470,12 +3470,12 @@ public byte HighScoreDisplayDB(){
 		private final ArkonWarriors warriors;
 
 		/**
-		 * Building this screen switches the timer to it (a=15), stops the running game and resets
+		 * Building this screen switches the timer to it (state 15), stops the running game and resets
 		 * the counter that scroll11 advances.
 		 */
 		public Gameover(ArkonWarriors warriors) {
 			this.warriors = warriors;
-			warriors.a=15;
+			warriors.state=15;
 			warriors.gamePaint=0;
 			warriors.gend=1;
 			warriors.game=0;
@@ -3527,11 +3527,11 @@ public byte HighScoreDisplayDB(){
 		public void keyPressed(int keyCode) {
 
 			switch (getGameAction(keyCode)) {
-			// FIRE or the -6 soft key returns to the intro with a=2.
-			case Canvas.FIRE:	warriors.a=2;warriors.display.setCurrent(warriors.intro); break;
+			// FIRE or the -6 soft key returns to the intro with state 2.
+			case Canvas.FIRE:	warriors.state=2;warriors.display.setCurrent(warriors.intro); break;
 
 			default:
-				if(keyCode==-6){warriors.a=2;
+				if(keyCode==-6){warriors.state=2;
 				warriors.display.setCurrent(warriors.intro);
 				}
 				break;
@@ -3560,81 +3560,81 @@ public byte HighScoreDisplayDB(){
       // change; branch order matters where conditions overlap.
       if(fire==1 && j==5)
       {
-        a = 2;
+        state = 2;
         j  = 0;
         fire  = 0;
       }
-      else if(fire==1 && a==8 && no==1)
+      else if(fire==1 && state==8 && no==1)
       {
-        a = 9;
+        state = 9;
         fire  = 0;
       }
-      else if(fire==1 && a==9 && no==1)
+      else if(fire==1 && state==9 && no==1)
       {
-        a = 11;
+        state = 11;
         fire  = 0;
       }
-      else if(fire==1 && a==11)
+      else if(fire==1 && state==11)
       {
-        a = 12;
-        fire  = 0;
-        mt = 1;
-      }
-      else if(fire==1 && a==12)
-      {
-        a = 13;
+        state = 12;
         fire  = 0;
         mt = 1;
       }
-      else if(fire==1 && a==13)
+      else if(fire==1 && state==12)
       {
-        a = 10;
+        state = 13;
+        fire  = 0;
+        mt = 1;
+      }
+      else if(fire==1 && state==13)
+      {
+        state = 10;
         fire  = 0;
       }
-      else if(fire==1 && a==44 && no==1)
+      else if(fire==1 && state==44 && no==1)
       {
-        a = 10;
+        state = 10;
         fire  = 0;
         no = 1;
         gend = 0;
         level   = 1;
         loadlevel(1);
       }
-      else if(fire==1 && a==44 && no==2)
+      else if(fire==1 && state==44 && no==2)
       {
-        a = 10;
+        state = 10;
         fire  = 0;
         no = 1;
         gend= 0;
         level  = 2;
         loadlevel(2);
       }
-      else if(fire==1 && a==44 && no==3)
+      else if(fire==1 && state==44 && no==3)
       {
-        a = 10;
+        state = 10;
         fire  = 0;
         no = 1;
         gend= 0;
         level  = 3;
         loadlevel(3);
       }
-      else if(fire==1 && a==33 && no==1)
+      else if(fire==1 && state==33 && no==1)
       {
-        a = 10;
+        state = 10;
         fire  = 0;
         no = 1;
         gend= 0;
         loadlevel(level);
       }
-      else if(fire==1 && a==33 && no==2)
+      else if(fire==1 && state==33 && no==2)
       {
-        a = 44;
+        state = 44;
         fire  = 0;
         no = 1;
       }
-      else if(fire==1 && a==33 && no==3)
+      else if(fire==1 && state==33 && no==3)
       {
-        a = 2;
+        state = 2;
         fire  = 0;
         gend   = 1;
         no    = 1;
@@ -3642,83 +3642,83 @@ public byte HighScoreDisplayDB(){
         // sely 85 is the row position for selno 1; each row below it is 15 further down.
         sely = 85;
       }
-      else if(fire==1 && a==33 && no==4)
+      else if(fire==1 && state==33 && no==4)
       {
-        // fire is left at 1 here, so this branch keeps matching on every later tick while a stays
+        // fire is left at 1 here, so this branch keeps matching on every later tick while state stays
         // 7 and no stays 4.
-        a = 7;
+        state = 7;
       }
-      else if(fire==1 && a==22 && no==1)
+      else if(fire==1 && state==22 && no==1)
       {
-        a = 10;
+        state = 10;
         fire  = 0;
       }
-      else if(fire==1 && a==22 && no==2 && sg==0)
+      else if(fire==1 && state==22 && no==2 && sg==0)
       {
-        a = 44;
+        state = 44;
         fire  = 0;
         no = 1;
       }
       //sound options
-      else if(fire==1 && a==22 && no==3 && sound==0)
+      else if(fire==1 && state==22 && no==3 && sound==0)
       {
         sound = 1;
         fire  = 0;
       }
-      else if(fire==1 && a==22 && no==3 && sound==1)
+      else if(fire==1 && state==22 && no==3 && sound==1)
       {
         sound = 0;
         fire  = 0;
       }
 
-      else if(fire==1 && a==22 && no==4)
+      else if(fire==1 && state==22 && no==4)
       {
-        a = 2;
+        state = 2;
         fire  = 0;
         gend   = 1;
         no    = 1;
         selno= 1;
         sely = 85;
       }
-      else if(fire==1 && a==22 && no==5)
+      else if(fire==1 && state==22 && no==5)
       {
-        a = 7;
+        state = 7;
       }
-      else if(fire==1 && a==2 && no==1)
+      else if(fire==1 && state==2 && no==1)
       {
-        a = 8;
+        state = 8;
         fire  = 0;
       }
-      else if(fire==1 && a==2 && no==2)
+      else if(fire==1 && state==2 && no==2)
       {
-        a = 44;
+        state = 44;
         fire  = 0;
         no= 1;
       }
-      else if(fire==1 && a==2 && no==3 && sound==0)
+      else if(fire==1 && state==2 && no==3 && sound==0)
       {
         sound = 1;
         fire  = 0;
       }
-      else if(fire==1 && a==2 && no==3 && sound==1)
+      else if(fire==1 && state==2 && no==3 && sound==1)
       {
         sound = 0;
         fire  = 0;
       }
-      else if(fire==1 && a==2 && no==4)
+      else if(fire==1 && state==2 && no==4)
       {
-        a = 6;
+        state = 6;
         fire  = 0;
       }
-      else if(fire==1 && a==6 && no==4)
+      else if(fire==1 && state==6 && no==4)
       {
-        a   = 2;
+        state   = 2;
         fire    = 0;
         gend = 1;
       }
-      else if(fire==1 && a==2 && no==5)
+      else if(fire==1 && state==2 && no==5)
       {
-        a = 7;
+        state = 7;
       }
 
       repaint();
@@ -3730,7 +3730,7 @@ public byte HighScoreDisplayDB(){
       {
         case Canvas.UP:
         {
-          if(a==8)
+          if(state==8)
           {
             // xy is clamped to 0..2, and resetting mt, cntri, cntrj and inc restarts the animation
             // for the new choice.
@@ -3741,16 +3741,16 @@ public byte HighScoreDisplayDB(){
             cntrj =0;
             inc =1;
           }
-          if(a==9)
+          if(state==9)
           {
             player=1;
           }
-          if(a==44)
+          if(state==44)
           {
             player=1;
             no=1;
           }
-          if(a==2)
+          if(state==2)
           {
             if(selno>1)
             {
@@ -3772,7 +3772,7 @@ public byte HighScoreDisplayDB(){
               no    = 5;
             }
           }
-          if(a==22)
+          if(state==22)
           {
             if(selno>1)
             {
@@ -3793,7 +3793,7 @@ public byte HighScoreDisplayDB(){
             }
           }
 
-          if(a==33)
+          if(state==33)
           {
             if(selno>1)
             {
@@ -3818,7 +3818,7 @@ public byte HighScoreDisplayDB(){
         }
         case Canvas.LEFT:
         {
-          if(a==44)
+          if(state==44)
           {
             // Moving left never goes below 1 for either player; there is no wrap-around.
             no--;
@@ -3835,7 +3835,7 @@ public byte HighScoreDisplayDB(){
         }
         case Canvas.RIGHT:
         {
-          if(a==44)
+          if(state==44)
           {
             // Moving right past the player's highest level (level1 or level2) wraps back to 1.
             no++;
@@ -3852,7 +3852,7 @@ public byte HighScoreDisplayDB(){
         }
         case Canvas.DOWN:
         {
-          if(a==8)
+          if(state==8)
           {
             xy++;
             if(xy>2)xy=2;
@@ -3861,16 +3861,16 @@ public byte HighScoreDisplayDB(){
             cntrj =0;
             inc =1;
           }
-          if(a==9)
+          if(state==9)
           {
             player=2;
           }
-          if(a==44)
+          if(state==44)
           {
             player=2;
             no =1;
           }
-          if(a==2)
+          if(state==2)
           {
             // selno stops increasing past 6, but no wraps after 5 and resets selno to 1, so the
             // row index stays in range.
@@ -3888,7 +3888,7 @@ public byte HighScoreDisplayDB(){
               no    = 1;
             }
           }
-          if(a==22)
+          if(state==22)
           {
             if(selno<=5)
             {
@@ -3904,7 +3904,7 @@ public byte HighScoreDisplayDB(){
               no    = 1;
             }
           }
-          if(a==33)
+          if(state==33)
           {
             if(selno<=4)
             {
@@ -3948,7 +3948,7 @@ public byte HighScoreDisplayDB(){
                 
                 // cnt counts repaints across all states.
                 game.cnt++;
-                if (game.a == 0) {
+                if (game.state == 0) {
                     g.setColor(204, 0, 0);
                     g.fillRect(0, 0, game.w, game.h);
 
@@ -3972,7 +3972,7 @@ public byte HighScoreDisplayDB(){
                     // off screen (bf = -12).
                     game.bf = -12;
                 }else
-                if (game.a == 1) {
+                if (game.state == 1) {
                     game.j = 5;
                     // intcnt goes up twice per frame, here and again below, so the blink period
                     // and the reset at 10 count in double steps.
@@ -4010,7 +4010,7 @@ public byte HighScoreDisplayDB(){
                     if(game.intcnt>10){game.intcnt=0;}
 
                 } else
-                         if (game.a == 2) {
+                         if (game.state == 2) {
                             // gend = 1 marks that the main menu was shown; state 10 consumes it to
                             // call PlayAgain() before handing over the display.
                             game.gend = 1;
@@ -4081,7 +4081,7 @@ public byte HighScoreDisplayDB(){
                 g.drawString("Exit", 50, 145, topLeft);
                                                      }
                     }else
-                        if (game.a == 22) { //22 menu1
+                        if (game.state == 22) { //22 menu1
                             g.setClip(0, 0, game.w, game.h);
                             for (int ier = 1; ier < 7; ier++) {
                                 
@@ -4146,7 +4146,7 @@ public byte HighScoreDisplayDB(){
                                                      }
 
                                         }else
-                                         if(game.a==33){
+                                         if(game.state==33){
                                              g.setClip(0, 0, game.w, game.h);
                                             for (int ier = 1; ier < 7; ier++) {
                                                 
@@ -4197,7 +4197,7 @@ public byte HighScoreDisplayDB(){
                                                                       }
 
                                          }else
-                                         if (game.a == 44) { //44 enable level
+                                         if (game.state == 44) { //44 enable level
                             g.setClip(0, 0, game.w, game.h);
                             g.setColor(0,0,0);
                             g.fillRect(0, 0, game.w, game.h);
@@ -4266,7 +4266,7 @@ public byte HighScoreDisplayDB(){
                                        g.drawString("<  Level 3  >",100, 150, topLeft);
                                                      }}
                     }else
-                    if (game.a == 3) { //no saved game
+                    if (game.state == 3) { //no saved game
                             g.setClip(0, 0, game.w, game.h);
                             for (int ier = 1; ier < 7; ier++) {
                                 
@@ -4291,7 +4291,7 @@ public byte HighScoreDisplayDB(){
                                  g.drawString("", 5,120, topLeft);                                 
                                  g.drawString("", 5,132, topLeft);
                     }else
-                     if (game.a == 4) { //how2play
+                     if (game.state == 4) { //how2play
                             g.setClip(0, 0, game.w, game.h);
                               for(int ier=1;ier<7;ier++){
                                                        g.drawImage(game.pannel, 0, ((ier*34) - 34), topLeft);
@@ -4307,7 +4307,7 @@ public byte HighScoreDisplayDB(){
                                  g.drawString("Up : Take off or go higher.", 15,84, topLeft);
                                  g.drawString("You have 5 lives.", 15,96, topLeft);
                     }else
-                      if (game.a == 5) { //top score
+                      if (game.state == 5) { //top score
                 for (int x = 0; x < 4; x++) {
                     for (int y = 0; y < 5; y++) {
                         g.drawImage(game.img[6], 44 * x, 44 * y, topLeft);
@@ -4326,7 +4326,7 @@ public byte HighScoreDisplayDB(){
                     g.drawString("" + game.HighScoreDisplayDB() + " Points", getWidth() / 2, 65, Graphics.TOP | Graphics.HCENTER);
 
                     }else
-                     if (game.a == 6) { //aboutscreen
+                     if (game.state == 6) { //aboutscreen
                             g.setColor(0,0,0);
                             g.fillRect(0, 0, game.w, game.h);
                          for (int x = 0; x < 4; x++) {
@@ -4348,13 +4348,13 @@ public byte HighScoreDisplayDB(){
                                  g.drawString("email to games@zentrix.example.", 15,84, topLeft);
                                  g.drawString("Visit us at www.zentrix.example", 15,96, topLeft);
                     }else
-                    if (game.a == 7) { //aboutexit
+                    if (game.state == 7) { //aboutexit
                             // State 7 ends the MIDlet from inside paint; destroyApp runs first,
                             // then notifyDestroyed tells the platform the MIDlet is done.
                             game.destroyApp(false);
                             game.notifyDestroyed();
                     }else
-                    if (game.a == 8) { //instsumscreen
+                    if (game.state == 8) { //instsumscreen
                             // mt is raised to at least 1 so the fade starts from a visible grey
                             // instead of pure black.
                             if(game.mt==0){game.mt=1;}
@@ -4431,7 +4431,7 @@ public byte HighScoreDisplayDB(){
 
                            }
                     }else
-                    if (game.a == 9) { //choose_player
+                    if (game.state == 9) { //choose_player
                         for (int x = 0; x < 4; x++) {
                             for (int y = 0; y < 5; y++) {
                                 g.drawImage(game.img[9], 44 * x, 44 * y, topLeft);
@@ -4477,7 +4477,7 @@ public byte HighScoreDisplayDB(){
              g.drawString("Martial Arts", 100, 178, topLeft);
 
                     }else
-                    if (game.a == 12) { //gamead_start1
+                    if (game.state == 12) { //gamead_start1
                                 for (int x = 0; x < 4; x++) {
                                     for (int y = 0; y < 5; y++) {
                                         g.drawImage(game.img[9], 44 * x, 44 * y, topLeft);
@@ -4521,7 +4521,7 @@ public byte HighScoreDisplayDB(){
 													}
 
                     }else
-                    if (game.a == 13) { //gamead_start2
+                    if (game.state == 13) { //gamead_start2
                                 for (int x = 0; x < 4; x++) {
                                     for (int y = 0; y < 5; y++) {
                                         g.drawImage(game.img[9], 44 * x, 44 * y, topLeft);
@@ -4579,7 +4579,7 @@ public byte HighScoreDisplayDB(){
 
                                 }
                     }else
-           if (game.a == 11) { //gamead1
+           if (game.state == 11) { //gamead1
                 // mt starts at 1 so the shrink and slide below count from the first step.
                 if(game.mt==0){game.mt=1;}
                                      for (int x = 0; x < 4; x++) {
@@ -4637,7 +4637,7 @@ public byte HighScoreDisplayDB(){
                                               }
 
 
-                                 }else if (game.a == 10) { //showcanvas
+                                 }else if (game.state == 10) { //showcanvas
                                               // State 10 resets gamePaint, restarts the game if
                                               // the main menu was visited, and gives the screen to
                                               // game.obj, so this canvas stops painting.

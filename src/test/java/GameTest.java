@@ -156,22 +156,22 @@ public class GameTest extends MidletHarness {
         await(() -> m.act == "stand");
         final int x = m.X;
         m.obj.keyPressed(LEFT_SOFT);
-        await(() -> m.a == 22 && m.intro.isShown());
+        await(() -> m.state == 22 && m.intro.isShown());
         fire(m, 10);
         await(() -> m.obj.isShown());
         assertEquals(x, m.X);
         m.obj.keyPressed(LEFT_SOFT);
-        await(() -> m.a == 22);
+        await(() -> m.state == 22);
         m.intro.keyPressed(DOWN);
         fire(m, 44);
         fire(m, 10);
         await(() -> m.obj.isShown() && m.X == 0);
         m.obj.keyPressed(LEFT_SOFT);
-        await(() -> m.a == 22);
+        await(() -> m.state == 22);
         m.intro.keyPressed(DOWN);
         m.intro.keyPressed(DOWN);
         m.intro.keyPressed(FIRE);
-        await(() -> m.sound == 1 && m.a == 22);
+        await(() -> m.sound == 1 && m.state == 22);
         m.intro.keyPressed(DOWN);
         fire(m, 2);
     }
@@ -185,7 +185,7 @@ public class GameTest extends MidletHarness {
         await(() -> m.act == "die");
         await(() -> m.gov == 1 && m.it == 105);
         m.obj.keyPressed(FIRE);
-        await(() -> m.a == 33 && m.intro.isShown());
+        await(() -> m.state == 33 && m.intro.isShown());
         m.intro.keyPressed(UP);
         assertEquals(4, m.no);
         assertEquals(130, m.sely);
@@ -227,7 +227,7 @@ public class GameTest extends MidletHarness {
         m.scr = 50;
         m.X = -2024;
         m.obj.keyPressed(RIGHT_SOFT);
-        await(() -> m.a == 15 && m.gameover.isShown());
+        await(() -> m.state == 15 && m.gameover.isShown());
         await(() -> m.HighScoreDisplayDB() == 50);
         final List<Integer> lines = new ArrayList<>();
         m.gameover.paint(new Graphics() {
@@ -240,7 +240,7 @@ public class GameTest extends MidletHarness {
             assertTrue(lines.get(k) - lines.get(k - 1) >= height);
         }
         m.gameover.keyPressed(FIRE);
-        await(() -> m.a == 2 && m.intro.isShown());
+        await(() -> m.state == 2 && m.intro.isShown());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class MenuTest extends MidletHarness {
         m.intro.keyPressed(DOWN);
         assertEquals(4, m.no);
         m.intro.keyPressed(LEFT_SOFT);
-        await(() -> m.a == 6);
+        await(() -> m.state == 6);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class MenuTest extends MidletHarness {
         final ArkonWarriors again = (ArkonWarriors) MIDletBridge.getCurrentMIDlet();
         assertNotSame(m, again);
         assertEquals(2, again.level1);
-        await(() -> again.a == 1);
+        await(() -> again.state == 1);
         fire(again, 2);
         again.intro.keyPressed(DOWN);
         fire(again, 44);
@@ -114,7 +114,7 @@ public class MenuTest extends MidletHarness {
         m.restartGame("3*2@");
         assertEquals(3, m.level1);
         assertEquals(2, m.level2);
-        assertEquals(null, ArkonWarriors.a(m, "/missing.ott", new byte[200]));
+        assertEquals(null, ArkonWarriors.loadSound(m, "/missing.ott", new byte[200]));
     }
 
     /** Counts the plays of one of the MIDlet's sounds. */
@@ -180,7 +180,7 @@ public class MenuTest extends MidletHarness {
 
     @Test
     public void hexHelperTurnsDigitPairsIntoBytes() {
-        byte[] data = ArkonWarriors.a("1Fff");
+        byte[] data = ArkonWarriors.hexToBytes("1Fff");
         assertEquals(2, data.length);
         assertEquals(31, data[0]);
         assertEquals(-1, data[1]);

@@ -20,16 +20,16 @@ public class MidletHarness {
     /** Starts the MIDlet and goes past the loader and the title to the main menu. */
     public static ArkonWarriors startToMenu() throws InterruptedException {
         final ArkonWarriors m = start();
-        await(() -> m.a == 1);
+        await(() -> m.state == 1);
         m.intro.keyPressed(FIRE);
-        await(() -> m.a == 2);
+        await(() -> m.state == 2);
         return m;
     }
 
     /** Presses FIRE on the intro canvas and waits for the state that it leads to. */
     public static void fire(final ArkonWarriors m, final int next) throws InterruptedException {
         m.intro.keyPressed(FIRE);
-        await(() -> m.a == next);
+        await(() -> m.state == next);
     }
 
     /** From the main menu, New Game with the chosen warrior (1 Arya, 2 Rika), on to the game canvas. */
