@@ -13,27 +13,27 @@ public class GameTest extends MidletHarness {
     @Test
     public void rightWalksUpJumpsFireAttacksLeftStepsBack() throws Exception {
         final ArkonWarriors m = newGame(1);
-        m.obj.keyPressed(RIGHT);
+        m.gameCanvas.keyPressed(RIGHT);
         await(() -> m.act == "walk" && m.X < -10);
-        m.obj.keyReleased(RIGHT);
+        m.gameCanvas.keyReleased(RIGHT);
         await(() -> m.act == "stand");
         final int x = m.X;
-        m.obj.keyPressed(LEFT);
-        m.obj.keyReleased(LEFT);
+        m.gameCanvas.keyPressed(LEFT);
+        m.gameCanvas.keyReleased(LEFT);
         assertEquals(x + 2, m.X);
         for (int i = 0; i < 20; i++) {
-            m.obj.keyPressed(LEFT);
-            m.obj.keyReleased(LEFT);
+            m.gameCanvas.keyPressed(LEFT);
+            m.gameCanvas.keyReleased(LEFT);
         }
         assertEquals(0, m.X);
-        m.obj.keyPressed(UP);
+        m.gameCanvas.keyPressed(UP);
         await(() -> m.act == "jump");
-        m.obj.keyReleased(UP);
+        m.gameCanvas.keyReleased(UP);
         await(() -> m.act == "stand");
         assertTrue(m.X < 0);
-        m.obj.keyPressed(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
         await(() -> m.act == "att2");
-        m.obj.keyReleased(FIRE);
+        m.gameCanvas.keyReleased(FIRE);
     }
 
     /** Puts the level's first enemy within reach: X so that it stands 60 px from the left edge. */
@@ -50,15 +50,15 @@ public class GameTest extends MidletHarness {
         final ArkonWarriors m = newGame(1);
         meetEnemy(m, m.go[0][0]);
         assertEquals(0, m.eno);
-        m.obj.keyPressed(UP);
+        m.gameCanvas.keyPressed(UP);
         Thread.sleep(1500);
         assertEquals(50, m.alife);
-        m.obj.keyReleased(UP);
+        m.gameCanvas.keyReleased(UP);
         await(() -> m.alife < 50);
-        m.obj.keyPressed(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
         await(() -> m.go[2][0] <= 0 && m.fight == 0 && m.mode == 0);
         await(() -> m.mov == "stand");
-        m.obj.keyReleased(FIRE);
+        m.gameCanvas.keyReleased(FIRE);
     }
 
     @Test
@@ -67,15 +67,15 @@ public class GameTest extends MidletHarness {
         m.level = 2;
         m.loadlevel(2);
         meetEnemy(m, m.bu[0][0]);
-        m.obj.keyPressed(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
         await(() -> m.bu[2][0] <= 0 && m.fight == 0);
-        m.obj.keyReleased(FIRE);
+        m.gameCanvas.keyReleased(FIRE);
         m.level = 3;
         m.loadlevel(3);
         meetEnemy(m, m.al[0][0]);
-        m.obj.keyPressed(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
         await(() -> m.al[2][0] <= 0 && m.fight == 0);
-        m.obj.keyReleased(FIRE);
+        m.gameCanvas.keyReleased(FIRE);
     }
 
     @Test
@@ -92,9 +92,9 @@ public class GameTest extends MidletHarness {
         resume(m);
         await(() -> m.act == "stand");
         final int lives = m.alife;
-        m.obj.keyPressed(UP);
+        m.gameCanvas.keyPressed(UP);
         await(() -> m.alife == lives + 3);
-        m.obj.keyReleased(UP);
+        m.gameCanvas.keyReleased(UP);
         pause(m);
         m.X = 0;
         m.kate[0] = 40;
@@ -107,19 +107,19 @@ public class GameTest extends MidletHarness {
     public void aryaFightsWithFireLightningAndGoesInvisibleOnce() throws Exception {
         final ArkonWarriors m = newGame(1);
         meetEnemy(m, m.go[0][0]);
-        m.obj.keyPressed('7');
+        m.gameCanvas.keyPressed('7');
         await(() -> m.nof == 0);
-        m.obj.keyReleased('7');
+        m.gameCanvas.keyReleased('7');
         assertTrue(m.go[2][0] <= 3);
         final int health = m.go[2][0];
-        m.obj.keyPressed('9');
+        m.gameCanvas.keyPressed('9');
         await(() -> m.nov == 0);
-        m.obj.keyReleased('9');
+        m.gameCanvas.keyReleased('9');
         assertTrue(m.go[2][0] <= health - 2);
-        m.obj.keyPressed('0');
+        m.gameCanvas.keyPressed('0');
         assertEquals(1, m.invi);
         await(() -> m.invi == 0);
-        m.obj.keyPressed('0');
+        m.gameCanvas.keyPressed('0');
         assertEquals(0, m.invi);
     }
 
@@ -127,9 +127,9 @@ public class GameTest extends MidletHarness {
     public void rikaStealsTheZombiesSoul() throws Exception {
         final ArkonWarriors m = newGame(2);
         meetEnemy(m, m.go[0][0]);
-        m.obj.keyPressed('7');
+        m.gameCanvas.keyPressed('7');
         await(() -> m.nof == 0 && m.go[2][0] <= 0 && m.fight == 0);
-        m.obj.keyReleased('7');
+        m.gameCanvas.keyReleased('7');
     }
 
     @Test
@@ -137,36 +137,36 @@ public class GameTest extends MidletHarness {
         final ArkonWarriors m = newGame(1);
         pause(m);
         final int x = m.X, frame = m.mfrp;
-        m.obj.keyPressed(RIGHT);
+        m.gameCanvas.keyPressed(RIGHT);
         Thread.sleep(300);
         assertEquals(x, m.X);
         assertEquals(frame, m.mfrp);
         resume(m);
-        m.obj.keyPressed(RIGHT);
+        m.gameCanvas.keyPressed(RIGHT);
         await(() -> m.X < x);
-        m.obj.keyReleased(RIGHT);
+        m.gameCanvas.keyReleased(RIGHT);
     }
 
     @Test
     public void leftSoftKeyMenuContinuesChoosesLevelSwitchesSoundAndGoesToTheMainMenu() throws Exception {
         final ArkonWarriors m = newGame(1);
-        m.obj.keyPressed(RIGHT);
+        m.gameCanvas.keyPressed(RIGHT);
         await(() -> m.X < -20);
-        m.obj.keyReleased(RIGHT);
+        m.gameCanvas.keyReleased(RIGHT);
         await(() -> m.act == "stand");
         final int x = m.X;
-        m.obj.keyPressed(LEFT_SOFT);
+        m.gameCanvas.keyPressed(LEFT_SOFT);
         await(() -> m.state == 22 && m.intro.isShown());
         fire(m, 10);
-        await(() -> m.obj.isShown());
+        await(() -> m.gameCanvas.isShown());
         assertEquals(x, m.X);
-        m.obj.keyPressed(LEFT_SOFT);
+        m.gameCanvas.keyPressed(LEFT_SOFT);
         await(() -> m.state == 22);
         m.intro.keyPressed(DOWN);
         fire(m, 44);
         fire(m, 10);
-        await(() -> m.obj.isShown() && m.X == 0);
-        m.obj.keyPressed(LEFT_SOFT);
+        await(() -> m.gameCanvas.isShown() && m.X == 0);
+        m.gameCanvas.keyPressed(LEFT_SOFT);
         await(() -> m.state == 22);
         m.intro.keyPressed(DOWN);
         m.intro.keyPressed(DOWN);
@@ -184,7 +184,7 @@ public class GameTest extends MidletHarness {
         resume(m);
         await(() -> m.act == "die");
         await(() -> m.gov == 1 && m.it == 105);
-        m.obj.keyPressed(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
         await(() -> m.state == 33 && m.intro.isShown());
         m.intro.keyPressed(UP);
         assertEquals(4, m.no);
@@ -192,7 +192,7 @@ public class GameTest extends MidletHarness {
         m.intro.keyPressed(DOWN);
         assertEquals(1, m.no);
         fire(m, 10);
-        await(() -> m.obj.isShown());
+        await(() -> m.gameCanvas.isShown());
         assertEquals(5, m.alife);
         assertEquals(0, m.gov);
         assertFalse(m.act == "die");
@@ -211,10 +211,10 @@ public class GameTest extends MidletHarness {
         final int x = m.X;
         Thread.sleep(200);
         assertEquals(x, m.X);
-        m.obj.keyPressed(FIRE);
-        m.obj.keyReleased(FIRE);
+        m.gameCanvas.keyPressed(FIRE);
+        m.gameCanvas.keyReleased(FIRE);
         assertEquals(0, m.levelch);
-        m.obj.keyPressed(RIGHT);
+        m.gameCanvas.keyPressed(RIGHT);
         await(() -> m.X < x);
     }
 
@@ -226,7 +226,7 @@ public class GameTest extends MidletHarness {
         m.loadlevel(3);
         m.scr = 50;
         m.X = -2024;
-        m.obj.keyPressed(RIGHT_SOFT);
+        m.gameCanvas.keyPressed(RIGHT_SOFT);
         await(() -> m.state == 15 && m.gameover.isShown());
         await(() -> m.HighScoreDisplayDB() == 50);
         final List<Integer> lines = new ArrayList<>();

@@ -45,7 +45,7 @@ public class MenuTest extends MidletHarness {
         m.level = 3;
         m.alife = 1;
         fire(m, 10);
-        await(() -> m.obj.isShown());
+        await(() -> m.gameCanvas.isShown());
         assertEquals(1, m.level);
         assertEquals(5, m.alife);
         assertEquals(2, m.player);
@@ -76,7 +76,7 @@ public class MenuTest extends MidletHarness {
         m.intro.keyPressed(LEFT);
         assertEquals(2, m.no);
         fire(m, 10);
-        await(() -> m.obj.isShown());
+        await(() -> m.gameCanvas.isShown());
         assertEquals(2, m.level);
         assertEquals(1364, m.viz[0][0]);
     }

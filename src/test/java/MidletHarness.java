@@ -42,19 +42,19 @@ public class MidletHarness {
         fire(m, 12);
         fire(m, 13);
         fire(m, 10);
-        await(() -> m.obj.isShown() && m.gamePaint == 2);
+        await(() -> m.gameCanvas.isShown() && m.gamePaint == 2);
         return m;
     }
 
     /** Pauses the game so that a test can set up a position without racing the timer. */
     public static void pause(final ArkonWarriors m) throws InterruptedException {
-        m.obj.keyPressed(RIGHT_SOFT);
+        m.gameCanvas.keyPressed(RIGHT_SOFT);
         Thread.sleep(150);
         assertTrue(m.checkPause);
     }
 
     public static void resume(ArkonWarriors m) {
-        m.obj.keyPressed(RIGHT_SOFT);
+        m.gameCanvas.keyPressed(RIGHT_SOFT);
     }
 
     /** Polls until the condition holds, and fails after ten seconds. */
