@@ -937,7 +937,7 @@ public void PlayAgain(){
     door[0]=2068;door[1]=2112;kida[0]=63;kida[1]=64;kida[2]=66;
     // kha steps by 4400, giving 0, 4400, 8800, 13200, 17600.
     for(int r=0;r<5;r++)
-    	kha[r]=r*44*100;;
+    	kha[r]=r*44*100;
 	act="stand";mov="stand";maxfr=0;maxfre=7;mode=0;px=0;py=-44;pan=0;hx=40;hy=130;
 	// toimg goes back to 1, so loading starts over from the first step.
 	fight=0;xy=0;invis=1;nov=1;nof=1;eno=0;mode=0;toimgs=22;toimg=1;cage1=0;deff=0;alt=0;gf=0;gov=0;it=0;
@@ -1022,7 +1022,7 @@ public boolean HighScore(int score){
 		
              // The score store keeps one record; reading record 1 before deleting shows what it
              // held, and a missing record reads as 0.
-             RecordStore r = RecordStore.openRecordStore("Test", true);
+             RecordStore r = RecordStore.openRecordStore(DBNAME, true);
              byte data[]=new byte[1];
              try{
                     data = r.getRecord(1);
@@ -1034,8 +1034,8 @@ public boolean HighScore(int score){
             
             // Deleting and recreating the store puts the new score back at record id 1, which
             // HighScoreDisplayDB reads.
-            RecordStore.deleteRecordStore("Test");
-            r = RecordStore.openRecordStore("Test", true);
+            RecordStore.deleteRecordStore(DBNAME);
+            r = RecordStore.openRecordStore(DBNAME, true);
 			byte buff[]=new byte[1];
 			// Only the low 8 bits are kept, so a score of 300 is stored as 44 and 200 reads back
 			// as -56.
@@ -1054,7 +1054,7 @@ public byte HighScoreDisplayDB(){
 		try {
 			byte data[]=new byte[1];
 			
-          RecordStore r = RecordStore.openRecordStore("Test", true);
+          RecordStore r = RecordStore.openRecordStore(DBNAME, true);
       	try{ 
           data = r.getRecord(1);r.closeRecordStore();r=null;
       	return data[0];
@@ -1118,13 +1118,12 @@ public byte HighScoreDisplayDB(){
 			e.printStackTrace();
 		}
 		
- 		FieldMover fm=new FieldMover(this);
  	        // The timer of an earlier start stops, so one timer drives the screens after a resume.
  	        timer.cancel();
  	        timer=new Timer();
  	        // The task runs at once and then about every 60 ms on the timer thread, not the
  	        // display thread.
- 	        timer.schedule(fm,0L,60L);
+ 	        timer.schedule(new FieldMover(this),0L,60L);
 		// intro is made by the constructor, before startApp runs.
 		display.setCurrent(intro);
 		
@@ -1208,11 +1207,11 @@ public byte HighScoreDisplayDB(){
 				// The -7 soft key toggles pause only while "it" is 0; every other key action below
 				// checks checkPause, so they all stop while paused.
 				if((keyCode==-7)&&warriors.it==0){warriors.checkPause=!(warriors.checkPause);repaint();}
-				if(!warriors.checkPause&&keyCode==55&&warriors.level!=3){warriors.ahit=1;}
+				if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM7&&warriors.level!=3){warriors.ahit=1;}
 				// Key 0 works only in level 1 as player 1 with invis at 1, and it uses that up
 				// (invis=0) while invi, gt, act, pon and ppf are set.
-				if(!warriors.checkPause&&keyCode==48&&warriors.level==1&&warriors.player==1&&warriors.invis==1){warriors.invis=0;warriors.invi=1;warriors.gt=0;warriors.act="stand";warriors.pon=1;warriors.ppf=3;}
-				if(!warriors.checkPause&&keyCode==57&&warriors.level!=3){warriors.bhit=1;}
+				if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM0&&warriors.level==1&&warriors.player==1&&warriors.invis==1){warriors.invis=0;warriors.invi=1;warriors.gt=0;warriors.act="stand";warriors.pon=1;warriors.ppf=3;}
+				if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM9&&warriors.level!=3){warriors.bhit=1;}
 				break;
 			} 
 		}
@@ -1225,9 +1224,9 @@ public byte HighScoreDisplayDB(){
 			case Canvas.LEFT:if(!warriors.checkPause){ warriors.lf =0;}break;
 			case Canvas.RIGHT:if(!warriors.checkPause){warriors.rt=0;}break;
 			case Canvas.FIRE:if(!warriors.checkPause){warriors.fire=0;};break;
-			default:if(!warriors.checkPause&&keyCode==55){warriors.ahit=0;
+			default:if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM7){warriors.ahit=0;
 			}
-			if(!warriors.checkPause&&keyCode==57){warriors.bhit=0;
+			if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM9){warriors.bhit=0;
 			}
 			break;
 
@@ -1291,7 +1290,6 @@ public byte HighScoreDisplayDB(){
                 }
                 game = 1;
                 DirectGraphics DG = DirectUtils.getDirectGraphics(g);
-                int spare = 0;
                 g.setColor(0, 0, 0);
 
                 // This clears the whole screen to black. Anything not redrawn this tick
@@ -1502,8 +1500,8 @@ public byte HighScoreDisplayDB(){
                                 }
 
                             } else if (act == "walk") {
-                                // Walk frames are drawn 2 px lower. Line 305 undoes the shift so
-                                // hy is unchanged after this block.
+                                // Walk frames are drawn 2 px lower. The shift is undone after the
+                                // switch, so hy is unchanged after this block.
                                 hy = hy + 2;
                                 // Each walk frame scrolls the world 5 px. Frame 6 wraps the cycle
                                 // to 0, and the walk stops on any frame where rt is not 1.
@@ -3216,7 +3214,7 @@ public byte HighScoreDisplayDB(){
                     g.fillRect(10 + k * 7, 25, 5, 5);
                 }
                 // Top panel: slides up when idle, down when a message or fight is shown
-                g.setFont(Font.getFont(0, 0, 8));
+                g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
                 // The panel slides up 3 px per tick to -44 when idle, and down 11 px per tick to 0
                 // while a message or fight is active.
                 if (pon < 1&&fight!=1) {
@@ -3395,11 +3393,11 @@ public byte HighScoreDisplayDB(){
                         it = 105;
                     }
                     g.setColor(0, 255, 255);
-                    g.setFont(Font.getFont(0, 1, 16));
+                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
                     g.drawString("GameOver", w / 2, 50, Graphics.HCENTER | Graphics.TOP);
                 }
                 g.setColor(0, 255, 255);
-                g.setFont(Font.getFont(0, 3, 16));
+                g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD | Font.STYLE_ITALIC, Font.SIZE_LARGE));
 
                 // Level change text fades in
                 if (levelch >= 1) {
@@ -3413,7 +3411,7 @@ public byte HighScoreDisplayDB(){
                         ci = 255;
                     }
                     g.setColor(ci, ci, ci);
-                    g.setFont(Font.getFont(0, 0, 8));
+                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
                     int le = 30;
 
                     if (level == 2) {
@@ -3453,7 +3451,7 @@ public byte HighScoreDisplayDB(){
 
                 // The pause screen draws only a banner over the last frame and leaves the rest of
                 // the screen as it was.
-                g.setFont(Font.getFont(0, 1, 0));
+                g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                 g.setColor(0, 0, 0);
                 g.fillRect(0, 94, 176, 30);
                 g.setColor(255, 255, 255);
@@ -3493,8 +3491,7 @@ public byte HighScoreDisplayDB(){
 			g.setColor(0,0,0);
 			g.fillRect(0, 0, warriors.w, warriors.h );
 			g.setColor(0,255,255);
-			Font f2=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
-			g.setFont(f2);
+			g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 			g.drawString("Status: Escape Successful", 10, 10, Graphics.LEFT | Graphics.TOP);
 			g.drawString("Beaming up from Transport", 10, 22, Graphics.LEFT | Graphics.TOP);
 			g.drawString("Zone 5 on XY17",10, 34, Graphics.LEFT | Graphics.TOP);
