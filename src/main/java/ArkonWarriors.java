@@ -81,7 +81,7 @@ public class ArkonWarriors extends MIDlet
     int gt;
     int toimg;
     int toimgs;
-    int lev;
+    int tile;
     int level;
     int jump;
     int life;
@@ -91,7 +91,7 @@ public class ArkonWarriors extends MIDlet
     int alt;  
     int gf;
     int gov;
-    int it;
+    int gameOverRings;
     int sg;
     int sms;
     int hita;
@@ -165,7 +165,7 @@ public class ArkonWarriors extends MIDlet
     public Graphics g1;
     public Image kidai,bul,menun,load,bhishma,gover,gintro,bg,joy;
    
-    int state,cnt,titleShown,selx, sely,selno,right,left,fire,sound=0,w,h,intcnt,game,no,xy,gend,scr;
+    int state,cnt,titleShown,selx, sely,selno,right,left,fire,sound=0,w,h,intcnt,game,no,summaryPage,gend,scr;
    
    static final String DBNAME = "Test";
     public boolean highscorecheck = true;            //variables for HighScore 
@@ -422,7 +422,7 @@ public class ArkonWarriors extends MIDlet
 		hx = 40;
 		hy = 130;
 		fight = 0;
-		xy = 0;
+		summaryPage = 0;
 		nov = 1;
 		nof = 1;
 		eno = 0;
@@ -434,7 +434,7 @@ public class ArkonWarriors extends MIDlet
 		alt = 0;
 		gf = 0;
 		gov = 0;
-		it = 0;
+		gameOverRings = 0;
 		X = 0;
 		Y = 0;
 		cnt = 0;
@@ -940,7 +940,7 @@ public void PlayAgain(){
     	kha[r]=r*44*100;
 	act="stand";mov="stand";maxfr=0;maxfre=7;mode=0;px=0;py=-44;pan=0;hx=40;hy=130;
 	// toimg goes back to 1, so loading starts over from the first step.
-	fight=0;xy=0;invis=1;nov=1;nof=1;eno=0;mode=0;toimgs=22;toimg=1;cage1=0;deff=0;alt=0;gf=0;gov=0;it=0;
+	fight=0;summaryPage=0;invis=1;nov=1;nof=1;eno=0;mode=0;toimgs=22;toimg=1;cage1=0;deff=0;alt=0;gf=0;gov=0;gameOverRings=0;
 	X=0;
 	Y=0;
 	cnt=0;
@@ -1086,7 +1086,7 @@ public byte HighScoreDisplayDB(){
 		sely=85;
 		selno=1;
 		no=1;
-		gf=0;gov=0;xy=0;
+		gf=0;gov=0;summaryPage=0;
 		up=0;
 		down=0;
 		rt=0;
@@ -1175,9 +1175,9 @@ public byte HighScoreDisplayDB(){
 			case Canvas.FIRE:{
 				if(!warriors.checkPause){
 
-					// With "it" at 105, FIRE leaves for the intro (state 33) instead of shooting; fire
-					// is cleared so no shot remains held.
-					if(warriors.it==105)
+					// With gameOverRings at 105, FIRE leaves for the intro (state 33) instead of
+					// shooting; fire is cleared so no shot remains held.
+					if(warriors.gameOverRings==105)
 					{
 						warriors.state=33;warriors.fire=0;
 						warriors.display.setCurrent(warriors.intro);	//Shifting canvas to intro
@@ -1190,10 +1190,10 @@ public byte HighScoreDisplayDB(){
 				}
 			};break;
 			default:
-				// The -6 soft key goes back to the intro: with "it" at 105 it sets the same state
-				// as FIRE (state 33); otherwise it clears gamePaint and sets state 22.
+				// The -6 soft key goes back to the intro: with gameOverRings at 105 it sets the same
+				// state as FIRE (state 33); otherwise it clears gamePaint and sets state 22.
 				if(keyCode==-6&&!warriors.checkPause){
-					if(warriors.it==105)
+					if(warriors.gameOverRings==105)
 					{
 						warriors.state=33;warriors.fire=0;
 						warriors.display.setCurrent(warriors.intro);	//Shifting canvas to intro
@@ -1204,9 +1204,9 @@ public byte HighScoreDisplayDB(){
 						warriors.display.setCurrent(warriors.intro);	
 					}
 				}
-				// The -7 soft key toggles pause only while "it" is 0; every other key action below
-				// checks checkPause, so they all stop while paused.
-				if((keyCode==-7)&&warriors.it==0){warriors.checkPause=!(warriors.checkPause);repaint();}
+				// The -7 soft key toggles pause only while gameOverRings is 0; every other key action
+				// below checks checkPause, so they all stop while paused.
+				if((keyCode==-7)&&warriors.gameOverRings==0){warriors.checkPause=!(warriors.checkPause);repaint();}
 				if(!warriors.checkPause&&keyCode==Canvas.KEY_NUM7&&warriors.level!=3){warriors.ahit=1;}
 				// Key 0 works only in level 1 as player 1 with invis at 1, and it uses that up
 				// (invis=0) while invi, gt, act, pon and ppf are set.
@@ -1238,9 +1238,9 @@ public byte HighScoreDisplayDB(){
 		public void scroll() {
 
 			// Repaints while this canvas is shown, while a game isn't running (gamePaint other
-			// than 2), or while "it" is nonzero; only when all three fail is the game paused, so
-			// hiding the canvas mid-play freezes it.
-			if (warriors.gameCanvas.isShown()||warriors.gamePaint!=2||warriors.it!=0)
+			// than 2), or while gameOverRings is nonzero; only when all three fail is the game
+			// paused, so hiding the canvas mid-play freezes it.
+			if (warriors.gameCanvas.isShown()||warriors.gamePaint!=2||warriors.gameOverRings!=0)
 				repaint();
 			else warriors.checkPause=true;
 		}
@@ -1330,13 +1330,13 @@ public byte HighScoreDisplayDB(){
                     for (int j = 0; j < 3; j++) {
                         switch (level) {
                             case 1:
-                                lev = l1[j][i];
+                                tile = l1[j][i];
                                 break;
                             case 2:
-                                lev = l2[j][i];
+                                tile = l2[j][i];
                                 break;
                             case 3:
-                                lev = l3[j][i];
+                                tile = l3[j][i];
                                 break;
                         }
                         // Only tiles whose left edge lies strictly between -44 and 220 are drawn.
@@ -1346,7 +1346,7 @@ public byte HighScoreDisplayDB(){
                             // (8192), 2 is a vertical flip (16384) and 3 is a 180 degree rotation.
                             // Code 9 draws img[9] unchanged, and codes not listed here draw
                             // nothing.
-                            switch (lev) {
+                            switch (tile) {
                                 case 11:
                                     DG.drawImage(img[1], 44 * i + X, 44 * j + 44, Graphics.TOP | Graphics.LEFT, 8192);
                                     break;
@@ -3375,14 +3375,14 @@ public byte HighScoreDisplayDB(){
                 g.setColor(0, 0, 0);
                 if (gov == 1) {
                     // The game-over frame closes in by 4 one-pixel rings per tick. The text
-                    // appears once it reaches 105, after 27 ticks (4*27 = 108), and it is then
-                    // held at 105.
-                    it += 4;
+                    // appears once gameOverRings reaches 105, after 27 ticks (4*27 = 108), and it
+                    // is then held at 105.
+                    gameOverRings += 4;
                     g.setClip(0, 0, w, h);
-                    for (int k = 0; k < it; k++) {
+                    for (int k = 0; k < gameOverRings; k++) {
                         g.drawRect(0 + k, 0 + k, w - 2 * k, h - 2 * k);
                     }
-                    if (it >= 105) {
+                    if (gameOverRings >= 105) {
                         g.setColor(255, 255, 255);
                         g.drawString("Kapalika :- Give up ARKON ", 20, 94, Graphics.TOP | Graphics.LEFT);
                         g.drawString("Warriors. Your destiny once ", 20, 106, Graphics.TOP | Graphics.LEFT);
@@ -3390,7 +3390,7 @@ public byte HighScoreDisplayDB(){
                         g.drawString("it\u2019s death.", 20, 130, Graphics.TOP | Graphics.LEFT);
                         g.setColor(0, 0, 255);
                         g.drawString("Press FIRE to Continue", w / 2, h - 15, Graphics.HCENTER | Graphics.TOP);
-                        it = 105;
+                        gameOverRings = 105;
                     }
                     g.setColor(0, 255, 255);
                     g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
@@ -3406,37 +3406,37 @@ public byte HighScoreDisplayDB(){
                     // Level text brightness is levelch*20, capped at 255, so it is fully white by
                     // levelch 13. The text shown belongs to the level just finished: level 2 shows
                     // l1t and level 3 shows l2t.
-                    int ci = levelch * 20;
-                    if (ci > 255) {
-                        ci = 255;
+                    int brightness = levelch * 20;
+                    if (brightness > 255) {
+                        brightness = 255;
                     }
-                    g.setColor(ci, ci, ci);
+                    g.setColor(brightness, brightness, brightness);
                     g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
-                    int le = 30;
+                    int textTop = 30;
 
                     if (level == 2) {
-                        g.drawString(l1t[0], 10, 0 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[1], 10, 15 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[2], 10, 30 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[3], 10, 45 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[4], 10, 60 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[5], 10, 75 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[6], 10, 90 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l1t[7], 10, 105 + le, Graphics.TOP | Graphics.LEFT);
-                        g.setColor(0, 0, ci);
+                        g.drawString(l1t[0], 10, 0 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[1], 10, 15 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[2], 10, 30 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[3], 10, 45 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[4], 10, 60 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[5], 10, 75 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[6], 10, 90 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l1t[7], 10, 105 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.setColor(0, 0, brightness);
                         g.drawString("PRESS FIRE TO CONTINUE", w / 2, 170 + 20, Graphics.HCENTER | Graphics.TOP);
 
                     } else if (level == 3) {
-                        g.drawString(l2t[0], 10, 0 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[1], 10, 15 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[2], 10, 30 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[3], 10, 45 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[4], 10, 60 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[5], 10, 75 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[6], 10, 90 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[7], 10, 105 + le, Graphics.TOP | Graphics.LEFT);
-                        g.drawString(l2t[8], 10, 120 + le, Graphics.TOP | Graphics.LEFT);
-                        g.setColor(0, 0, ci);
+                        g.drawString(l2t[0], 10, 0 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[1], 10, 15 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[2], 10, 30 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[3], 10, 45 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[4], 10, 60 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[5], 10, 75 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[6], 10, 90 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[7], 10, 105 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.drawString(l2t[8], 10, 120 + textTop, Graphics.TOP | Graphics.LEFT);
+                        g.setColor(0, 0, brightness);
                         g.drawString("PRESS FIRE TO CONTINUE", w / 2, 170 + 20, Graphics.HCENTER | Graphics.TOP);
                     }
                 }
@@ -3468,8 +3468,8 @@ public byte HighScoreDisplayDB(){
 		private final ArkonWarriors warriors;
 
 		/**
-		 * Building this screen switches the timer to it (state 15), stops the running game and resets
-		 * the counter that scroll advances.
+		 * Building this screen switches the timer to it (state 15), stops the running game and
+		 * resets the counter that scroll advances.
 		 */
 		public Gameover(ArkonWarriors warriors) {
 			this.warriors = warriors;
@@ -3641,8 +3641,8 @@ public byte HighScoreDisplayDB(){
       }
       else if(fire==1 && state==33 && no==4)
       {
-        // fire is left at 1 here, so this branch keeps matching on every later tick while state stays
-        // 7 and no stays 4.
+        // fire is left at 1 here, so this branch keeps matching on every later tick while state
+        // stays 7 and no stays 4.
         state = 7;
       }
       else if(fire==1 && state==22 && no==1)
@@ -3729,10 +3729,10 @@ public byte HighScoreDisplayDB(){
         {
           if(state==8)
           {
-            // xy is clamped to 0..2, and resetting mt, cntri, cntrj and inc restarts the animation
-            // for the new choice.
-            xy--;
-            if(xy<0)xy=0;
+            // summaryPage is clamped to 0..2, and resetting mt, cntri, cntrj and inc restarts the
+            // animation for the new page.
+            summaryPage--;
+            if(summaryPage<0)summaryPage=0;
             mt = 1;
             cntri =0;
             cntrj =0;
@@ -3851,8 +3851,8 @@ public byte HighScoreDisplayDB(){
         {
           if(state==8)
           {
-            xy++;
-            if(xy>2)xy=2;
+            summaryPage++;
+            if(summaryPage>2)summaryPage=2;
             mt = 1;
             cntri =0;
             cntrj =0;
@@ -4363,15 +4363,15 @@ public byte HighScoreDisplayDB(){
                                                      g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                                                      g.drawString("Summary", getWidth() / 2, 5, Graphics.TOP | Graphics.HCENTER);
 
-                                                    int nn=0;
+                                                    int brightness=0;
 
                            // the text fades in as mt grows
-                           if(warriors.xy==0){
+                           if(warriors.summaryPage==0){
 
                                   // Brightness is mt * 10, capped at 255; mt = 25 gives 250, and
                                   // from mt = 26 on the text is full white.
-                                  nn=warriors.mt*10; if(nn>=255){nn=255;}
-                           g.setColor(nn,nn,nn);
+                                  brightness=warriors.mt*10; if(brightness>=255){brightness=255;}
+                           g.setColor(brightness,brightness,brightness);
                                  g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
                                  g.drawString(warriors.sum[0], 16, 36, topLeft);
@@ -4390,10 +4390,10 @@ public byte HighScoreDisplayDB(){
                                  g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                    g.drawString("DOWN To Scroll, FIRE To Skip", (warriors.w/2), 192, Graphics.TOP | Graphics.HCENTER);
 
-                           }else if(warriors.xy==1){
+                           }else if(warriors.summaryPage==1){
 
-                                  nn=warriors.mt*10; if(nn>=255){nn=255;}
-                           g.setColor(nn,nn,nn);
+                                  brightness=warriors.mt*10; if(brightness>=255){brightness=255;}
+                           g.setColor(brightness,brightness,brightness);
                                  g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
                                  g.drawString(warriors.sum[11], 16, 36, topLeft);
@@ -4411,10 +4411,10 @@ public byte HighScoreDisplayDB(){
                                  g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                    g.drawString("DOWN To Scroll, FIRE To Skip", (warriors.w/2), 192, Graphics.TOP | Graphics.HCENTER);
 
-                           }else if(warriors.xy==2){
+                           }else if(warriors.summaryPage==2){
 
-                                  nn=warriors.mt*10; if(nn>=255){nn=255;}
-                           g.setColor(nn,nn,nn);
+                                  brightness=warriors.mt*10; if(brightness>=255){brightness=255;}
+                           g.setColor(brightness,brightness,brightness);
                                  g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
                                  g.drawString(warriors.sum[22], 16, 36, topLeft);

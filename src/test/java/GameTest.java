@@ -183,7 +183,7 @@ public class GameTest extends MidletHarness {
         m.alife = 0;
         resume(m);
         await(() -> m.act == "die");
-        await(() -> m.gov == 1 && m.it == 105);
+        await(() -> m.gov == 1 && m.gameOverRings == 105);
         m.gameCanvas.keyPressed(FIRE);
         await(() -> m.state == 33 && m.intro.isShown());
         m.intro.keyPressed(UP);

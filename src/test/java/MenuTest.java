@@ -33,9 +33,9 @@ public class MenuTest extends MidletHarness {
         m.intro.keyPressed(DOWN);
         m.intro.keyPressed(DOWN);
         m.intro.keyPressed(DOWN);
-        assertEquals(2, m.xy);
+        assertEquals(2, m.summaryPage);
         m.intro.keyPressed(UP);
-        assertEquals(1, m.xy);
+        assertEquals(1, m.summaryPage);
         fire(m, 9);
         m.intro.keyPressed(DOWN);
         assertEquals(2, m.player);
